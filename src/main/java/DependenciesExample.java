@@ -1,5 +1,7 @@
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.testfixtures.ProjectBuilder;
 
 public final class DependenciesExample {
@@ -15,13 +17,19 @@ public final class DependenciesExample {
         return project;
     }
 
+    static List<String> notations(Project project, String configuration) {
+        return project.getConfigurations().getByName(configuration).getDependencies().stream()
+                .map(dependency -> dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion())
+                .collect(Collectors.toList());
+    }
+
     public static void main(String[] args) {
         int status = 0;
         try {
             Project project = build(args);
             for (String configuration : new String[] { "implementation", "kapt" }) {
-                for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-                    System.out.println(configuration + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+                for (String notation : notations(project, configuration)) {
+                    System.out.println(configuration + " " + notation);
                 }
             }
         } catch (Exception e) {

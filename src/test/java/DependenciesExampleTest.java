@@ -3,22 +3,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.gradle.api.Project;
 import org.junit.jupiter.api.Test;
 
 class DependenciesExampleTest {
-    private static List<String> dependencies(Project project, String configuration) {
-        return project.getConfigurations().getByName(configuration).getDependencies().stream()
-                .map(dependency -> dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion())
-                .collect(Collectors.toList());
-    }
-
     @Test
     void declaresTheAppDependenciesWithTheGivenVersions() {
         Project project = DependenciesExample.build("kotlin_core_version=1.10.1", "compose_ui_version=1.4.3");
-        List<String> implementation = dependencies(project, "implementation");
+        List<String> implementation = DependenciesExample.notations(project, "implementation");
         assertEquals(15, implementation.size());
         assertTrue(implementation.containsAll(List.of(
                 "androidx.core:core-ktx:1.10.1",
@@ -26,7 +19,7 @@ class DependenciesExampleTest {
                 "androidx.compose.material:material:1.4.3",
                 "androidx.compose.ui:ui-tooling-preview:1.4.3",
                 "androidx.compose.ui:ui-tooling:1.4.3")), implementation.toString());
-        assertEquals(List.of("com.google.dagger:hilt-android-compiler:2.44.2"), dependencies(project, "kapt"));
+        assertEquals(List.of("com.google.dagger:hilt-android-compiler:2.44.2"), DependenciesExample.notations(project, "kapt"));
     }
 
     @Test
