@@ -143,8 +143,8 @@ public final class DependenciesClosure extends Closure
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = createCallSiteArray();
-        Instrumented.groovyCallSites(callSiteArray);
-        return callSiteArray;
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 }
